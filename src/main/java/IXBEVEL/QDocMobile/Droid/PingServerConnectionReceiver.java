@@ -1,0 +1,52 @@
+package IXBEVEL.QDocMobile.Droid;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+public class PingServerConnectionReceiver extends BroadcastReceiver implements IGCUserPeer {
+    public static final String __md_methods = "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n";
+    private ArrayList refList;
+
+    // Binds this Java peer to its managed counterpart type.
+    static {
+        mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Views.PingServerConnectionReceiver, IXBEVEL.QDocMobile.Droid",
+                PingServerConnectionReceiver.class,
+                "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
+    }
+
+    public PingServerConnectionReceiver() {
+        if (getClass() == PingServerConnectionReceiver.class) {
+            TypeManager.Activate("IXBEVEL.QDocMobile.Droid.Views.PingServerConnectionReceiver, IXBEVEL.QDocMobile.Droid",
+                    "", this, new Object[0]);
+        }
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        n_onReceive(context, intent);
+    }
+
+    @Override
+    public void monodroidAddReference(Object o) {
+        if (refList == null) {
+            refList = new ArrayList<>();
+        }
+        refList.add(o);
+    }
+
+    @Override
+    public void monodroidClearReferences() {
+        ArrayList refList = this.refList;
+        if (refList != null) {
+            refList.clear();
+        }
+    }
+
+    private native void n_onReceive(Context context, Intent intent);
+}
