@@ -7,9 +7,6 @@ import android.content.Intent;
 import IXBEVEL.QDocMobile.Droid.MainApplication;
 import IXBEVEL.QDocMobile.Droid.SplashScreen;
 
-import mono.android.Runtime;
-import mono.android.TypeManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +18,16 @@ public class StartTest {
     @Test
     public void startsTheApplicationAndRunsTheLauncherActivity() throws Exception {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
-        assertTrue(Runtime.calls.stream().anyMatch(c -> c.instance() == application && c.method().equals("onCreate")));
+        assertTrue(ScreensTest.callsOf(application).stream().anyMatch(c -> c.method().equals("onCreate")));
 
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         assertEquals(SplashScreen.class, launcher);
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().pause().stop().destroy().get();
 
-        assertTrue(TypeManager.activations.stream().anyMatch(a -> a.instance() == splash
-                && a.typeName().equals("IXBEVEL.QDocMobile.Droid.SplashScreen, IXBEVEL.QDocMobile.Droid")));
-        assertTrue(Runtime.calls.stream().anyMatch(c -> c.instance() == splash && c.method().equals("onDestroy")));
+        assertTrue(ScreensTest.activationsOf(splash).stream().anyMatch(
+                a -> a.typeName().equals("IXBEVEL.QDocMobile.Droid.SplashScreen, IXBEVEL.QDocMobile.Droid")));
+        assertTrue(ScreensTest.callsOf(splash).stream().anyMatch(c -> c.method().equals("onDestroy")));
         assertTrue(splash.isDestroyed());
     }
 }
