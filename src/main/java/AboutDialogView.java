@@ -61,7 +61,6 @@ public class AboutDialogView extends MvxDialogFragment_1 implements IGCUserPeer 
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -49,7 +49,6 @@ public class MultiUserMemberChangePinView extends MvxAlertDialogFragment_1 imple
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

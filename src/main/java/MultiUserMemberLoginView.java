@@ -49,7 +49,6 @@ public class MultiUserMemberLoginView extends MvxAlertDialogFragment_1 implement
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

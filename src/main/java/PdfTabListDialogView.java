@@ -61,7 +61,6 @@ public class PdfTabListDialogView extends MvxDialogFragment_1 implements IGCUser
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

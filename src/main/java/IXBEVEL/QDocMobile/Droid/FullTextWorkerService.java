@@ -50,7 +50,6 @@ public class FullTextWorkerService extends BroadcastReceiver implements IGCUserP
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

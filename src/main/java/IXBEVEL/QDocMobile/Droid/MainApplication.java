@@ -34,7 +34,6 @@ public class MainApplication extends MvxAndroidApplication_2 implements IGCUserP
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

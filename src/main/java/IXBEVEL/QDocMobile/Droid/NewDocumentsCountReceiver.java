@@ -52,7 +52,6 @@ public class NewDocumentsCountReceiver extends BroadcastReceiver implements IGCU
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

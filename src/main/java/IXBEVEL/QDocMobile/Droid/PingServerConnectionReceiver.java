@@ -42,7 +42,6 @@ public class PingServerConnectionReceiver extends BroadcastReceiver implements I
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -46,7 +46,6 @@ public class SplashScreen extends MvxSplashScreenActivity implements IGCUserPeer
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

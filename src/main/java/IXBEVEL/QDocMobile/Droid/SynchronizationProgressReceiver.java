@@ -42,7 +42,6 @@ public class SynchronizationProgressReceiver extends BroadcastReceiver implement
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }
