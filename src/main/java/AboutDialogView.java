@@ -18,7 +18,7 @@ public class AboutDialogView extends MvxDialogFragment_1 implements IGCUserPeer 
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Views.AboutDialogView, IXBEVEL.QDocMobile.Droid",
                 AboutDialogView.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onDestroyView:()V:GetOnDestroyViewHandler\n");
+                __md_methods);
     }
 
     public AboutDialogView() {

@@ -16,7 +16,7 @@ public class MultiUserMemberChangePinView extends MvxAlertDialogFragment_1 imple
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Views.MultiUserViews.MultiUserMemberChangePinView, IXBEVEL.QDocMobile.Droid",
                 MultiUserMemberChangePinView.class,
-                "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n");
+                __md_methods);
     }
 
     public MultiUserMemberChangePinView() {

@@ -16,7 +16,7 @@ public class MultiUserMemberLoginView extends MvxAlertDialogFragment_1 implement
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Views.MultiUserViews.MultiUserMemberLoginView, IXBEVEL.QDocMobile.Droid",
                 MultiUserMemberLoginView.class,
-                "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n");
+                __md_methods);
     }
 
     public MultiUserMemberLoginView() {

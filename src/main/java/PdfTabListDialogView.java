@@ -18,7 +18,7 @@ public class PdfTabListDialogView extends MvxDialogFragment_1 implements IGCUser
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Views.PdfTabListDialogView, IXBEVEL.QDocMobile.Droid",
                 PdfTabListDialogView.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onDestroyView:()V:GetOnDestroyViewHandler\n");
+                __md_methods);
     }
 
     public PdfTabListDialogView() {

@@ -17,7 +17,7 @@ public class FullTextWorkerService extends BroadcastReceiver implements IGCUserP
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Worker.FullTextWorkerAbortBroadcastReceiver, IXBEVEL.QDocMobile.Droid",
                 FullTextWorkerService.class,
-                "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
+                __md_methods);
     }
 
     public FullTextWorkerService() {

@@ -19,7 +19,7 @@ public class NewDocumentsCountReceiver extends BroadcastReceiver implements IGCU
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Views.NewDocumentsCountReceiver, IXBEVEL.QDocMobile.Droid",
                 NewDocumentsCountReceiver.class,
-                "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
+                __md_methods);
     }
 
     public NewDocumentsCountReceiver() {

@@ -17,7 +17,7 @@ public class PingServerConnectionReceiver extends BroadcastReceiver implements I
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Views.PingServerConnectionReceiver, IXBEVEL.QDocMobile.Droid",
                 PingServerConnectionReceiver.class,
-                "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
+                __md_methods);
     }
 
     public PingServerConnectionReceiver() {

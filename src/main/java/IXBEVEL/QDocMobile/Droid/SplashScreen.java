@@ -14,7 +14,7 @@ public class SplashScreen extends MvxSplashScreenActivity implements IGCUserPeer
     // Binds this Java peer to its managed counterpart type.
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.SplashScreen, IXBEVEL.QDocMobile.Droid", SplashScreen.class,
-                "n_onDestroy:()V:GetOnDestroyHandler\n");
+                __md_methods);
     }
 
     public SplashScreen() {

@@ -17,7 +17,7 @@ public class SynchronizationProgressReceiver extends BroadcastReceiver implement
     static {
         mono.android.Runtime.register("IXBEVEL.QDocMobile.Droid.Views.SynchronizationProgressReceiver, IXBEVEL.QDocMobile.Droid",
                 SynchronizationProgressReceiver.class,
-                "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
+                __md_methods);
     }
 
     public SynchronizationProgressReceiver() {
