@@ -35,16 +35,16 @@ public class MultiUserMemberLoginView extends MvxAlertDialogFragment_1 implement
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
-        n_onViewCreated(view, bundle);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        n_onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override
@@ -54,5 +54,5 @@ public class MultiUserMemberLoginView extends MvxAlertDialogFragment_1 implement
         }
     }
 
-    private native void n_onViewCreated(View view, Bundle bundle);
+    private native void n_onViewCreated(View view, Bundle savedInstanceState);
 }

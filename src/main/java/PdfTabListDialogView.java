@@ -37,8 +37,8 @@ public class PdfTabListDialogView extends MvxDialogFragment_1 implements IGCUser
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        return n_onCreateView(inflater, group, bundle);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return n_onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -52,11 +52,11 @@ public class PdfTabListDialogView extends MvxDialogFragment_1 implements IGCUser
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PdfTabListDialogView extends MvxDialogFragment_1 implements IGCUser
         }
     }
 
-    private native View n_onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle);
+    private native View n_onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     private native void n_onDestroyView();
 

@@ -41,11 +41,11 @@ public class FullTextWorkerService extends BroadcastReceiver implements IGCUserP
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

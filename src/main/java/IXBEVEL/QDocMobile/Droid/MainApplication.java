@@ -25,11 +25,11 @@ public class MainApplication extends MvxAndroidApplication_2 implements IGCUserP
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

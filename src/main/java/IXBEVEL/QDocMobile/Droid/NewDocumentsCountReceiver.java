@@ -43,11 +43,11 @@ public class NewDocumentsCountReceiver extends BroadcastReceiver implements IGCU
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

@@ -37,11 +37,11 @@ public class SplashScreen extends MvxSplashScreenActivity implements IGCUserPeer
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override
